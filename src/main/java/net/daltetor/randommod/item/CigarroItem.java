@@ -94,11 +94,11 @@ public class CigarroItem extends RandommodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The key must be "entity"; the procedure warns if it is absent and does nothing
 				// if its value is null.
-				$_dependencies.put("entity", entity);
-				CigarroAlJugadorDejarDeUsarloProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CigarroAlJugadorDejarDeUsarloProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

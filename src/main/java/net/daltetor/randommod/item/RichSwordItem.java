@@ -80,10 +80,10 @@ public class RichSwordItem extends RandommodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				{
 					// These keys must match what the procedure reads: "entity" and "itemstack".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					RichSwordCuandoSeHaceClicConElBotonDerechoProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					RichSwordCuandoSeHaceClicConElBotonDerechoProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -75,9 +75,6 @@ public class RichSwordItem extends RandommodModElements.ModElement {
 				// The procedure sees the stack from the parent's result, and retval is returned
 				// unchanged whatever the procedure does.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// These keys must match what the procedure reads: "entity" and "itemstack".
 					Map<String, Object> dependencies = new HashMap<>();

@@ -90,13 +90,11 @@ public class CigarroItem extends RandommodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent result is taken before the procedure runs and is returned as it is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> dependencies = new HashMap<>();
-				// The key must be "entity"; the procedure warns if it is absent and does nothing
-				// if its value is null.
-				dependencies.put("entity", entity);
-				CigarroAlJugadorDejarDeUsarloProcedure.executeProcedure(dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// The key must be "entity"; the procedure warns if it is absent and does nothing
+			// if its value is null.
+			dependencies.put("entity", entity);
+			CigarroAlJugadorDejarDeUsarloProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

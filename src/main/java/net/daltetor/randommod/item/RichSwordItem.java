@@ -75,13 +75,11 @@ public class RichSwordItem extends RandommodModElements.ModElement {
 				// The procedure sees the stack from the parent's result, and retval is returned
 				// unchanged whatever the procedure does.
 				ItemStack itemstack = retval.func_188398_b();
-				{
-					// These keys must match what the procedure reads: "entity" and "itemstack".
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					dependencies.put("itemstack", itemstack);
-					RichSwordCuandoSeHaceClicConElBotonDerechoProcedure.executeProcedure(dependencies);
-				}
+				// These keys must match what the procedure reads: "entity" and "itemstack".
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				RichSwordCuandoSeHaceClicConElBotonDerechoProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("rich_sword"));

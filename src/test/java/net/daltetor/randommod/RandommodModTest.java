@@ -36,37 +36,37 @@ public class RandommodModTest {
 
 	@Test
 	public void loadFillsHoldersAndTabs() {
-		assertSame(DrogasItemGroup.tab, CigarroItem.block.func_77640_w());
-		assertSame(RandomslandItemGroup.tab, RichSwordItem.block.func_77640_w());
-		assertSame(RandomslandItemGroup.tab, RandomCoinOroItem.block.func_77640_w());
-		assertSame(CigarroItem.block, DrogasItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(RandomCoinOroItem.block, RandomslandItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DrogasItemGroup.tab, CigarroItem.item.func_77640_w());
+		assertSame(RandomslandItemGroup.tab, RichSwordItem.item.func_77640_w());
+		assertSame(RandomslandItemGroup.tab, RandomCoinOroItem.item.func_77640_w());
+		assertSame(CigarroItem.item, DrogasItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RandomCoinOroItem.item, RandomslandItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(DrogasItemGroup.tab.hasSearchBar() || RandomslandItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	public void cigarroFinishedGivesEffectsAndMainHandModifiers() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(CigarroItem.block);
-		assertSame(stack, CigarroItem.block.func_77654_b(stack, new World(), player));
+		ItemStack stack = new ItemStack(CigarroItem.item);
+		assertSame(stack, CigarroItem.item.func_77654_b(stack, new World(), player));
 		assertEffect(player, Effects.field_76431_k, 1000, 1);
 		assertEffect(player, Effects.field_188423_x, 1000, 1);
 		assertEffect(player, Effects.field_76421_d, 1000, 3);
-		assertEquals(-2, CigarroItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 0);
-		assertEquals(-2.4, CigarroItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 0);
-		assertTrue(CigarroItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(-2, CigarroItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 0);
+		assertEquals(-2.4, CigarroItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 0);
+		assertTrue(CigarroItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void richSwordRightClickGivesStrengthAndCooldown() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(RichSwordItem.block);
+		ItemStack stack = new ItemStack(RichSwordItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		assertSame(stack, RichSwordItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(stack, RichSwordItem.item.func_77659_a(new World(), player, Hand.MAIN_HAND).func_188398_b());
 		assertEffect(player, Effects.field_76420_g, 1000, 1);
-		assertTrue(player.func_184811_cZ().func_185141_a(RichSwordItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(RichSwordItem.item));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		RichSwordItem.block.func_77624_a(stack, new World(), tooltip, null);
+		RichSwordItem.item.func_77624_a(stack, new World(), tooltip, null);
 		assertEquals("Espada de un rey caido....", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -90,7 +90,7 @@ public class RandommodModTest {
 				Weedphase0AlPresionarClickDerechoEnElBloqueProcedure::executeProcedure, RichSwordCuandoSeHaceClicConElBotonDerechoProcedure::executeProcedure);
 		Map<String, Object> nonLiving = new HashMap<>();
 		nonLiving.put("entity", new Entity());
-		nonLiving.put("itemstack", new ItemStack(RichSwordItem.block));
+		nonLiving.put("itemstack", new ItemStack(RichSwordItem.item));
 		for (Consumer<Map<String, Object>> procedure : procedures) {
 			procedure.accept(new HashMap<>());
 			procedure.accept(Collections.singletonMap("entity", null));

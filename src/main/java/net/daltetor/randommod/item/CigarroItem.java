@@ -34,7 +34,7 @@ public class CigarroItem extends RandommodModElements.ModElement {
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("randommod:cigarro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CigarroItem(RandommodModElements instance) {
 		super(instance, 21);
 	}

@@ -8,7 +8,7 @@ import net.daltetor.randommod.itemgroup.RandomslandItemGroup;
 @RandommodModElements.ModElement.Tag
 public class RandomCoinOroItem extends RandommodModElements.ModElement {
 	@ObjectHolder("randommod:random_coin_oro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RandomCoinOroItem(RandommodModElements instance) {
 		super(instance, 4);
 	}

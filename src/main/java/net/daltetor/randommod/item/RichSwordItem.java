@@ -28,7 +28,7 @@ public class RichSwordItem extends RandommodModElements.ModElement {
 	 * "rich_sword" registry name.
 	 */
 	@ObjectHolder("randommod:rich_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RichSwordItem(RandommodModElements instance) {
 		super(instance, 6);
 	}

@@ -20,12 +20,12 @@ public class DrogasItemGroup extends RandommodModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabdrogas") {
-			// Client-only; the icon reads CigarroItem.block, which stays null until registration
+			// Client-only; the icon reads CigarroItem.item, which stays null until registration
 			// fills it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CigarroItem.block);
+				return new ItemStack(CigarroItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,9 +23,9 @@ public class RandomslandItemGroup extends RandommodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Client-only; RandomCoinOroItem.block must be filled by registration before the
+				// Client-only; RandomCoinOroItem.item must be filled by registration before the
 				// icon is built.
-				return new ItemStack(RandomCoinOroItem.block);
+				return new ItemStack(RandomCoinOroItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
